@@ -1,0 +1,43 @@
+package obderia.herobrinemodformcpe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.appodeal.ads.Appodeal;
+
+public class Main5Activity extends AppCompatActivity implements View.OnClickListener {
+    Button btn11;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main5);
+
+
+
+        String appKey = "YOUR_APPODEAL_APP_KEY";
+        // Ad type flags are passed as raw values
+        Appodeal.initialize(this, appKey, 5);
+        Appodeal.show(this, 1);
+        Appodeal.show(this, 8);
+        btn11 = (Button) findViewById(R.id.btn11) ;
+        btn11.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v){
+        Appodeal.show(this, 1);
+        switch (v.getId()) {
+            case R.id.btn11:
+                Intent intent6 = new Intent(this, MainActivity.class);
+                startActivity(intent6);
+                break;
+            default:
+                break;
+        }
+
+    }
+}
