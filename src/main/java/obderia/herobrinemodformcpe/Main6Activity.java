@@ -23,7 +23,7 @@ public class Main6Activity extends AppCompatActivity implements View.OnClickList
         Appodeal.initialize(this, appKey, 5);
         Appodeal.show(this, 1);
         Appodeal.show(this, 8);
-        btn12 = (Button) findViewById(R.id.btn12) ;
+        btn12 = findViewById(R.id.btn12);
         btn12.setOnClickListener(this);
     }
 
