@@ -33,8 +33,7 @@ public class Main2Activity extends  AppCompatActivity implements View.OnClickLis
         Appodeal.show(this, 1);
         switch (v.getId()) {
             case R.id.btn8:
-                Intent intent3 = new Intent(this, MainActivity.class);
-                startActivity(intent3);
+                startActivity(new Intent(this, MainActivity.class));
                 break;
             default:
                 break;

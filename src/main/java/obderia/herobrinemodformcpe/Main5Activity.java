@@ -32,8 +32,7 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
         Appodeal.show(this, 1);
         switch (v.getId()) {
             case R.id.btn11:
-                Intent intent6 = new Intent(this, MainActivity.class);
-                startActivity(intent6);
+                startActivity(new Intent(this, MainActivity.class));
                 break;
             default:
                 break;

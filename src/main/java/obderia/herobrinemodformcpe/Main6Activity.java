@@ -32,8 +32,7 @@ public class Main6Activity extends AppCompatActivity implements View.OnClickList
         Appodeal.show(this, 1);
         switch (v.getId()) {
             case R.id.btn12:
-                Intent intent = new Intent(this, MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, MainActivity.class));
                 break;
             default:
                 break;
